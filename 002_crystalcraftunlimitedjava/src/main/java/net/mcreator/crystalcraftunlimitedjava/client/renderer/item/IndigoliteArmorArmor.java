@@ -1,0 +1,59 @@
+package net.mcreator.crystalcraftunlimitedjava.client.renderer.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Registered only on the client dist, so a dedicated server never loads this class or its
+ * client-only types.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class IndigoliteArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			// The texture path is kept exactly as written; it must match the file name under the
+			// armor textures folder.
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/topaz_armor_-2.png_3-1.png_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, (Item) CrystalcraftUnlimitedJavaModItems.INDIGOLITE_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/topaz_armor_-2.png_3-1.png_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, (Item) CrystalcraftUnlimitedJavaModItems.INDIGOLITE_ARMOR_CHESTPLATE.get());
+		// Leggings are the only piece using the layer 2 texture; helmet, chestplate and boots
+		// share layer 1.
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/topaz_armor_-2.png_3-1.png_layer_2.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, (Item) CrystalcraftUnlimitedJavaModItems.INDIGOLITE_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/topaz_armor_-2.png_3-1.png_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, (Item) CrystalcraftUnlimitedJavaModItems.INDIGOLITE_ARMOR_BOOTS.get());
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.crystalcraftunlimitedjava.client.renderer.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only subscriber, so these texture overrides are never loaded on a dedicated server, where
+ * the client rendering classes are absent.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class ZamakArmorArmor {
+	/**
+	 * Calls get() on each registered item, so those items must already be registered when this
+	 * event fires.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Helmet, chestplate and boots share zamak__layer_1; only the leggings use zamak__layer_2.
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/zamak__layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				// Returns one fixed texture for every stack, layer type and layer, so
+				// defaultTexture is ignored.
+				return armorTexture;
+			}
+		}, CrystalcraftUnlimitedJavaModItems.ZAMAK_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/zamak__layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, CrystalcraftUnlimitedJavaModItems.ZAMAK_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			// Leggings are the only piece pointed at the second texture file.
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/zamak__layer_2.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, CrystalcraftUnlimitedJavaModItems.ZAMAK_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/zamak__layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, CrystalcraftUnlimitedJavaModItems.ZAMAK_ARMOR_BOOTS.get());
+	}
+}

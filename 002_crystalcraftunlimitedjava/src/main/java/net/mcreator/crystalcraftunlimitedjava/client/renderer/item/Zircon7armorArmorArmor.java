@@ -1,0 +1,62 @@
+package net.mcreator.crystalcraftunlimitedjava.client.renderer.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only subscriber, so a dedicated server never loads this class or the client types it
+ * references.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class Zircon7armorArmorArmor {
+	/**
+	 * Called once at client extension registration and binds one extension per armor item.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			// Parsed once at construction, so a malformed path fails during registration instead
+			// of rendering.
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/zircon7__layer_1.png");
+
+			// No argument affects the result, so every rendered layer of this piece uses the same
+			// sheet.
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, CrystalcraftUnlimitedJavaModItems.ZIRCON_7ARMOR_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/zircon7__layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, CrystalcraftUnlimitedJavaModItems.ZIRCON_7ARMOR_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			// Leggings alone take layer_2, while helmet, chestplate and boots share layer_1.
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/zircon7__layer_2.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, CrystalcraftUnlimitedJavaModItems.ZIRCON_7ARMOR_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("crystalcraft_unlimited_java:textures/models/armor/zircon7__layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, CrystalcraftUnlimitedJavaModItems.ZIRCON_7ARMOR_ARMOR_BOOTS.get());
+	}
+}

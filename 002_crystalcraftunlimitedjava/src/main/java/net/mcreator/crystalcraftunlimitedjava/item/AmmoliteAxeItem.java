@@ -1,0 +1,32 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Axe with 24 mining speed. setNoCombineRepair stops two damaged copies being merged in a crafting
+ * grid, so the repair tag is the only material repair route.
+ */
+public class AmmoliteAxeItem extends AxeItem {
+	public AmmoliteAxeItem(Item.Properties properties) {
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 24f, 0f, 40,
+				TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:ammolite_axe_repair_items"))), 12.2f, -3f,
+				properties.setNoCombineRepair());
+	}
+
+	/**
+	 * Used as a crafting ingredient, the axe leaves a new axe behind. The remainder is built from
+	 * the item alone, so the stack's damage does not carry over.
+	 */
+	@Override
+	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
+		return new ItemStackTemplate(this);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlueCatseyAxeItem extends AxeItem {
+	/**
+	 * The enchantability of 40 matches the other axes; the 24f mining speed is the same as the
+	 * brass axe.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 24f, 0f, 40,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:blue_catsey_axe_repair_items")));
+
+	public BlueCatseyAxeItem(Item.Properties properties) {
+		// setNoCombineRepair stops two damaged axes from being merged in the crafting grid. That
+		// matters because getCraftingRemainder below would otherwise hand an axe back.
+		super(TOOL_MATERIAL, 15.1f, -3f, properties.setNoCombineRepair());
+	}
+
+	/**
+	 * Each crafting use returns a fresh copy of this axe, so recipes keep the tool. The copy is
+	 * not the used stack, so its damage and enchantments are lost.
+	 */
+	@Override
+	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
+		return new ItemStackTemplate(this);
+	}
+}

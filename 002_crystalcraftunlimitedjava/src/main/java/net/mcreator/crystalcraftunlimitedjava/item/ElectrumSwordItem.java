@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ElectrumSwordItem extends Item {
+	/**
+	 * Durability 1600, mining speed 0, enchantability 30. These are the same material values as
+	 * the other 1600-durability swords.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1600, 0f, 0f, 30,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:electrum_sword_repair_items")));
+
+	public ElectrumSwordItem(Item.Properties properties) {
+		// The 9.3 damage plus base 1 gives 10.3 per hit. Speed -2.4 from base 4 gives 1.6 swings
+		// per second.
+		super(properties.sword(TOOL_MATERIAL, 9.3f, -2.4f));
+	}
+}

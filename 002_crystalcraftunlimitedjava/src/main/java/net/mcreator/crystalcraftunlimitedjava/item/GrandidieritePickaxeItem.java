@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GrandidieritePickaxeItem extends Item {
+	/**
+	 * Durability 4207, speed 15, enchantability 2; repair items come from the pickaxe tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 15, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:grandidierite_pickaxe_repair_items")));
+
+	public GrandidieritePickaxeItem(Item.Properties properties) {
+		// pickaxe() applies damage bonus 8.1 and speed -3.
+		super(properties.pickaxe(TOOL_MATERIAL, 8.1f, -3f));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GreenStarSapphireAxeItem extends AxeItem {
+	/**
+	 * Netherite-tier incorrect-blocks tag, 4207 durability, speed 24, enchantability 40; repairs
+	 * use this axe's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 24.0F, 0, 40,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:green_star_sapphire_axe_repair_items")));
+
+	public GreenStarSapphireAxeItem(Item.Properties properties) {
+		// setNoCombineRepair stops two damaged axes merging into one; damage 18 with speed -3.
+		super(TOOL_MATERIAL, 18.0F, -3F, properties.setNoCombineRepair());
+	}
+
+	// The axe is left in the crafting grid after use
+	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
+		// Returns a new template of this item, so the remainder is a fresh axe rather than the
+		// stack that was used.
+		return new ItemStackTemplate(this);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GreenStarSapphirePickaxeItem extends Item {
+	/**
+	 * Mining speed 35, 4207 durability and enchantability 2, the same numbers as the green pearl
+	 * pickaxe.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 35.0F, 0, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:green_star_sapphire_pickaxe_repair_items")));
+
+	public GreenStarSapphirePickaxeItem(Item.Properties properties) {
+		// Damage 3.0 and speed -2.5 are applied through properties.pickaxe.
+		super(properties.pickaxe(TOOL_MATERIAL, 3.0F, -2.5F));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Pickaxe speed is 5, lower than the jasper hoe and shovel's 12, even though it shares their other
+ * values.
+ */
+public class JasperPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 5f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:jasper_pickaxe_repair_items")));
+
+	public JasperPickaxeItem(Item.Properties properties) {
+		// Damage 8.1 in float form and swing modifier -3, set through properties.pickaxe().
+		super(properties.pickaxe(TOOL_MATERIAL, 8.100000381469727f, -3f));
+	}
+}

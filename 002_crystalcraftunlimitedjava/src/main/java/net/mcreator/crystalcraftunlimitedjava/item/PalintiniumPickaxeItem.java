@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Pickaxe with durability 4207, speed 15 and enchantability 2.
+ */
+public class PalintiniumPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 15f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:palintinium_pickaxe_repair_items")));
+
+	public PalintiniumPickaxeItem(Item.Properties properties) {
+		// Damage 10.2 and speed -2.5, the same as the palintinium hoe and shovel.
+		super(properties.pickaxe(TOOL_MATERIAL, 10.2f, -2.5f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PinkCatseyeSwordItem extends Item {
+	/**
+	 * Sword material with 3260 durability and enchantability 30. Repairs use the pink catseye
+	 * sword tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3260, 0f, 0f, 30,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:pink_catseye_sword_repair_items")));
+
+	public PinkCatseyeSwordItem(Item.Properties properties) {
+		// Sword stats are 14.5 damage and -2.4 speed, set through the properties.
+		super(properties.sword(TOOL_MATERIAL, 14.5f, -2.4f));
+	}
+}

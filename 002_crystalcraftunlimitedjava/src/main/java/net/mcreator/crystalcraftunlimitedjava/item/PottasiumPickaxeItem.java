@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Pickaxe with netherite-tier material, durability 4207, mining speed 35 and enchantability 2.
+ */
+public class PottasiumPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 35f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:pottasium_pickaxe_repair_items")));
+
+	public PottasiumPickaxeItem(Item.Properties properties) {
+		// Damage bonus 11.5 at speed -2.5; repair items come from the
+		// pottasium_pickaxe_repair_items tag.
+		super(properties.pickaxe(TOOL_MATERIAL, 11.5f, -2.5f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Pickaxe built as a plain Item; mining behaviour comes from Properties.pickaxe.
+ */
+public class PurpleGoldPickaxeItem extends Item {
+	/**
+	 * Durability 4207, mining speed 15, enchantability 2; repairs use the
+	 * purple_gold_pickaxe_repair_items tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 15f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:purple_gold_pickaxe_repair_items")));
+
+	public PurpleGoldPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 8.1f, -3f));
+	}
+}

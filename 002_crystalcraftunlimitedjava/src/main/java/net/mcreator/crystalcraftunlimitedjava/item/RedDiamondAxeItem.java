@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedDiamondAxeItem extends AxeItem {
+	/**
+	 * Same material as the other axes, but this one has no no-combine-repair setting and no
+	 * crafting remainder.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 24f, 0f, 40,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:red_diamond_axe_repair_items")));
+
+	public RedDiamondAxeItem(Properties properties) {
+		// fireResistant keeps the dropped item from burning in fire or lava; damage 12.2 plus base
+		// 1 gives 13.2.
+		super(TOOL_MATERIAL, 12.2f, -3f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SunstoneHoeItem extends HoeItem {
+    /**
+     * The material matches the sunstone pickaxe and shovel: 4207 durability, speed 15.0,
+     * enchantability 2, each with its own repair tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 15.0F, 0.0F, 2,
+            TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:sunstone_hoe_repair_items")));
+
+    /**
+     * The hoe deals 8.1 attack damage and is fire resistant like the other sunstone tools. Speed
+     * -3.0 gives 1.0 attack per second.
+     */
+    public SunstoneHoeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 8.1F, -3.0F, properties.fireResistant());
+    }
+}

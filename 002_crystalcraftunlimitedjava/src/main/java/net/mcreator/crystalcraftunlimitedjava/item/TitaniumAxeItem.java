@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Axe with the same material values as the tin axe: 1600 durability, speed 15 and enchantability
+ * 30.
+ */
+public class TitaniumAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 15f, 0f, 30,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:titanium_axe_repair_items")));
+
+	public TitaniumAxeItem(Item.Properties properties) {
+		// Speed -3 gives one swing per second.
+		super(TOOL_MATERIAL, 11.8f, -3f, properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TungstenSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1600, 0f, 0f, 30,
+			TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:tungsten_sword_repair_items")));
+
+	public TungstenSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 10.2f, -2.4f));
+	}
+}

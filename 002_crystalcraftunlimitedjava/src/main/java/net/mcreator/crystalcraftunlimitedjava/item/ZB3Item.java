@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ZB3Item extends Item {
+	/**
+	 * Durability 1600, speed 6, enchantability 14; repair items come only from the
+	 * zb_3_repair_items tag, which may be empty.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:zb_3_repair_items")));
+
+	public ZB3Item(Item.Properties properties) {
+		// Damage 12.2 with attack speed modifier -2.4, so 1.6 attacks per second.
+		super(properties.sword(TOOL_MATERIAL, 12.2f, -2.4f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ZB5Item extends Item {
+	/**
+	 * Durability 1600 and enchantability 14; repairing needs an item from the zb_5_repair_items
+	 * tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:zb_5_repair_items")));
+
+	public ZB5Item(Item.Properties properties) {
+		// Damage 12.2 plus material bonus 0; 4 - 2.4 gives 1.6 attacks per second.
+		super(properties.sword(TOOL_MATERIAL, 12.2f, -2.4f));
+	}
+}

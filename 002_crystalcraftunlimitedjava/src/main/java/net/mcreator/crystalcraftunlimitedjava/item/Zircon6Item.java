@@ -1,0 +1,12 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond the base Item.
+ */
+public class Zircon6Item extends Item {
+	public Zircon6Item(Properties properties) {
+		super(properties);
+	}
+}

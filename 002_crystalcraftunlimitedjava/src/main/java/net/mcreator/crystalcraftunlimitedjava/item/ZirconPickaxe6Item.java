@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ZirconPickaxe6Item extends Item {
+	/**
+	 * Durability 4207, mining speed 35, enchantability 2, netherite harvest tier. Only the repair
+	 * tag name separates this from the sibling pickaxes.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
+			(int) 4207, (float) 35, (float) 0, (int) 2, TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:zircon_pickaxe_6_repair_items")));
+
+	public ZirconPickaxe6Item(Item.Properties properties) {
+		// Damage 3 plus the material's zero bonus. Speed -2.5 on a base of 4.0 gives 1.5 attacks
+		// per second.
+		super(properties.pickaxe(TOOL_MATERIAL, (float) 3, (float) -2.5f));
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.crystalcraftunlimitedjava.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places jasper ore only in the dimensions listed in generate_dimensions;
+ * otherwise it defers to the standard ore placement.
+ */
+public class JasperOreFeature extends OreFeature {
+	/**
+	 * These three statics stay null until feature() runs, and each call to feature() replaces them
+	 * with fresh instances.
+	 */
+	public static JasperOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new JasperOreFeature();
+		// Vein size 4 in the ore configuration; only blocks accepted by the rule test below are
+		// replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystalcraft_unlimited_java:jasper_ore", FEATURE,
+				new OreConfiguration(JasperOreFeatureRuleTest.INSTANCE, CrystalcraftUnlimitedJavaModBlocks.JASPER_ORE.get().m_49966_(), 4));
+		// Three tries per chunk, each spread within the chunk square, at an absolute height from 0
+		// to 27, and kept only if the biome allows this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystalcraft_unlimited_java:jasper_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(27)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public final static Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public JasperOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returning false here means nothing is placed in any dimension outside generate_dimensions,
+	 * whatever the placement modifiers chose.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class JasperOreFeatureRuleTest extends RuleTest {
+		final static JasperOreFeatureRuleTest INSTANCE = new JasperOreFeatureRuleTest();
+		/**
+		 * A unit codec writes no data and always decodes back to INSTANCE, so the test must stay
+		 * stateless.
+		 */
+		private static final Codec<JasperOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return JasperOreFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<JasperOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return JasperOreFeatureRuleTest.CODEC;
+		};
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Runs once at common setup; the id must be unique in the rule test type registry.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalcraft_unlimited_java:jasper_ore_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Matches on the block alone, so every state of that block matches and the random source
+		 * is ignored.
+		 */
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			return List.of(Blocks.f_50069_).contains(blockstate.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
