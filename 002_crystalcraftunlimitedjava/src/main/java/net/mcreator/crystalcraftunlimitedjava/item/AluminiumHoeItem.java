@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.HoeItem;
@@ -14,7 +14,7 @@ public class AluminiumHoeItem extends HoeItem {
 	 * so changing one material leaves the other untouched.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 15f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:aluminium_hoe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:aluminium_hoe_repair_items")));
 
 	public AluminiumHoeItem(Item.Properties properties) {
 		// Attack speed 4 - 3 = 1 per second. Damage is 1 + 0 + 3.4 = 4.4 points.

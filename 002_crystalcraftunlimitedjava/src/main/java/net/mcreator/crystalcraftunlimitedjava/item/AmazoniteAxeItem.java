@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -14,7 +14,7 @@ public class AmazoniteAxeItem extends AxeItem {
 	 * amazonite tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 15f, 0f, 30,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:amazonite_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:amazonite_axe_repair_items")));
 
 	public AmazoniteAxeItem(Item.Properties properties) {
 		// Damage is 1 + 0 + 12.2 = 13.2 points. Speed is 4 - 3 = 1 swing per second.

@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class AmazoniteShovelItem extends ShovelItem {
 	 * amazonite_shovel_repair_items; an empty tag means no anvil repair by material.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 10f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:amazonite_shovel_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:amazonite_shovel_repair_items")));
 
 	public AmazoniteShovelItem(Item.Properties properties) {
 		// Damage is 1 + 8.1 = 9.1 points. Speed is 1 per second. Path-making behaviour comes from

@@ -1,12 +1,13 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
 public class AntimonyAxeItem extends AxeItem {
@@ -14,7 +15,7 @@ public class AntimonyAxeItem extends AxeItem {
 	 * Enchantability 50 is the highest in this set. Durability is 1600 and mining speed 24.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 24f, 0f, 50,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:antimony_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:antimony_axe_repair_items")));
 
 	public AntimonyAxeItem(Item.Properties properties) {
 		// Damaged copies cannot be combined in the grid, so repair goes through the tag items
@@ -26,8 +27,8 @@ public class AntimonyAxeItem extends AxeItem {
 	 * The axe survives crafting and stays in the grid as a reusable ingredient.
 	 */
 	@Override
-	public ItemStack getCraftingRemainder(ItemStack itemstack) {
+	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
 		// A new, undamaged stack replaces the one used, so durability is reset rather than kept.
-		return new ItemStack(this);
+		return new ItemStackTemplate(this);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -12,7 +12,7 @@ public class CalciumSwordItem extends Item {
 	 * Speed 20 only matters for blocks that swords mine faster.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 20f, 0f, 14,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:calcium_sword_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:calcium_sword_repair_items")));
 
 	public CalciumSwordItem(Item.Properties properties) {
 		// 12.1 damage is the highest sword value besides the carnotite sword.

@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.HoeItem;
@@ -13,7 +13,7 @@ public class IlmeniteScytheItem extends HoeItem {
      * This scythe is a HoeItem with the same numbers as the ilmenite pickaxe and shovel; only the
      * repair tag differs.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 15, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:ilmenite_scythe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 15, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:ilmenite_scythe_repair_items")));
 
     public IlmeniteScytheItem(Item.Properties properties) {
         // Attack bonus 12.3 and speed offset -3 match the pickaxe. Changing one leaves the other

@@ -1,12 +1,13 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
@@ -19,7 +20,7 @@ public class RainbowOpalAxeItem extends AxeItem {
 	 * rainbow_opal_axe_repair_items tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 24f, 0f, 50,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:rainbow_opal_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:rainbow_opal_axe_repair_items")));
 
 	public RainbowOpalAxeItem(Item.Properties properties) {
 		// fireResistant keeps the dropped item from burning; setNoCombineRepair stops two copies
@@ -31,7 +32,7 @@ public class RainbowOpalAxeItem extends AxeItem {
 	 * Always returns a new undamaged stack, so the used copy's damage and enchantments are lost.
 	 */
 	@Override
-	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
+		return new ItemStackTemplate(this);
 	}
 }

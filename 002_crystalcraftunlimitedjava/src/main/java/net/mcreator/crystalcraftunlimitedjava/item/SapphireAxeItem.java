@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -15,7 +15,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class SapphireAxeItem extends AxeItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
                         BlockTags.INCORRECT_FOR_NETHERITE_TOOL,    1600,15f, 0, 30,
-                        TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:sapphire_axe_repair_items")));
+                        TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:sapphire_axe_repair_items")));
 
     /**
      * Damage 12.8 at attack speed -3.

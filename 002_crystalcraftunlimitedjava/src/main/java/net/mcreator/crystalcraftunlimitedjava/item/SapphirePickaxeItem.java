@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class SapphirePickaxeItem extends Item {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
                         BlockTags.INCORRECT_FOR_NETHERITE_TOOL,    4207,7f, 0, 2,
-                        TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:sapphire_pickaxe_repair_items")));
+                        TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:sapphire_pickaxe_repair_items")));
 
     /**
      * The pickaxe settings are applied before super. Damage is 8.1 and attack speed -3.

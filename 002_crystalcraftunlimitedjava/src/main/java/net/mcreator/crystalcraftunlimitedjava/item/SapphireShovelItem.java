@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -15,7 +15,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class SapphireShovelItem extends ShovelItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
                         BlockTags.INCORRECT_FOR_NETHERITE_TOOL,    4207,7f, 0, 2,
-                        TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:sapphire_shovel_repair_items")));
+                        TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:sapphire_shovel_repair_items")));
 
     /**
      * Damage 8.1 and attack speed -3. The zero material bonus adds nothing.

@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -13,7 +13,7 @@ public class ScandiumPickaxeItem extends Item {
 	 * enchantability 2.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 35f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:scandium_pickaxe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:scandium_pickaxe_repair_items")));
 
 	public ScandiumPickaxeItem(Item.Properties properties) {
 		// Set up through properties because the class extends Item; 10.7f damage and -2.5f attack

@@ -1,7 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -13,7 +13,7 @@ public class SerpentineAxeItem extends AxeItem {
 	 * Mining speed 15f, durability 1600, enchantability 30; repaired from the serpentine axe tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 15f, 0f, 30,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystalcraft_unlimited_java:serpentine_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("crystalcraft_unlimited_java:serpentine_axe_repair_items")));
 
 	public SerpentineAxeItem(Item.Properties properties) {
 		// Attack damage 12.8f is the highest of the serpentine tools; the attack speed offset is

@@ -1,0 +1,172 @@
+// Stand-in for Minecraft: a stack holds its item, its count and its own copy of the item's data components.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.UnaryOperator;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class ItemStack implements ItemInstance {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	private final Item item;
+	private int count;
+	private final DataComponentMap components;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, new DataComponentMap(item.components()));
+	}
+
+	private ItemStack(Item item, int count, DataComponentMap components) {
+		this.item = item;
+		this.count = count;
+		this.components = components;
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.is(b.getItem());
+	}
+
+	@Override
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR || count <= 0;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count, new DataComponentMap(components));
+	}
+
+	public DataComponentMap getComponents() {
+		return components;
+	}
+
+	@Nullable
+	public <T> T get(DataComponentType<? extends T> type) {
+		return components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		return components.getOrDefault(type, fallback);
+	}
+
+	public boolean has(DataComponentType<?> type) {
+		return components.has(type);
+	}
+
+	@Nullable
+	public <T> T set(DataComponentType<T> type, @Nullable T value) {
+		return components.set(type, value);
+	}
+
+	public <T> T update(DataComponentType<T> type, T fallback, UnaryOperator<T> updater) {
+		T value = updater.apply(getOrDefault(type, fallback));
+		set(type, value);
+		return value;
+	}
+
+	public Component getHoverName() {
+		Component name = get(DataComponents.CUSTOM_NAME);
+		return name != null ? name : getItem().getName(this);
+	}
+
+	/** The name as chat shows it, in brackets. */
+	public Component getDisplayName() {
+		return Component.literal("[" + getHoverName().getString() + "]");
+	}
+
+	public Rarity getRarity() {
+		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
+	}
+
+	public boolean hasFoil() {
+		return getItem().isFoil(this);
+	}
+
+	public ItemUseAnimation getUseAnimation() {
+		return getItem().getUseAnimation(this);
+	}
+
+	public boolean isDamageableItem() {
+		return has(DataComponents.MAX_DAMAGE);
+	}
+
+	public int getMaxDamage() {
+		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+
+	public int getDamageValue() {
+		return getOrDefault(DataComponents.DAMAGE, 0);
+	}
+
+	public float getDestroySpeed(BlockState state) {
+		return getItem().getDestroySpeed(this, state);
+	}
+
+	public boolean isCorrectToolForDrops(BlockState state) {
+		return getItem().isCorrectToolForDrops(this, state);
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public void onCraftedBy(Player player, int amount) {
+		getItem().onCraftedBy(this, player);
+	}
+
+	/** Items tick on the server only. */
+	public void inventoryTick(Level level, Entity entity, @Nullable EquipmentSlot slot) {
+		if (!isEmpty() && level instanceof ServerLevel serverLevel)
+			getItem().inventoryTick(this, serverLevel, entity, slot);
+	}
+
+	public List<Component> getTooltipLines(Item.TooltipContext context, @Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(getHoverName());
+		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
+		return lines;
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem().getDescriptionId();
+	}
+}
