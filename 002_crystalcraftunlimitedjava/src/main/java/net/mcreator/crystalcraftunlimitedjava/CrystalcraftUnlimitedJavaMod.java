@@ -1,5 +1,7 @@
 package net.mcreator.crystalcraftunlimitedjava;
 
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluidTypes;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -14,5 +16,7 @@ public class CrystalcraftUnlimitedJavaMod {
 
 	public CrystalcraftUnlimitedJavaMod(IEventBus modEventBus) {
 		CrystalcraftUnlimitedJavaModItems.REGISTRY.register(modEventBus);
+		CrystalcraftUnlimitedJavaModFluids.REGISTRY.register(modEventBus);
+		CrystalcraftUnlimitedJavaModFluidTypes.REGISTRY.register(modEventBus);
 	}
 }
