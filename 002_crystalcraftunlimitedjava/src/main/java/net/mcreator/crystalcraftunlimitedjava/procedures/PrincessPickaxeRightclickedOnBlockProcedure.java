@@ -2,7 +2,7 @@ package net.mcreator.crystalcraftunlimitedjava.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -49,7 +49,7 @@ public class PrincessPickaxeRightclickedOnBlockProcedure {
 						// argument.
 						if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("stopMining", false)
 								&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(world.getBlockState(BlockPos.containing(x1, y1, z1)))
-										&& (world.getBlockState(BlockPos.containing(x1, y1, z1)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/pickaxe")))
+										&& (world.getBlockState(BlockPos.containing(x1, y1, z1)).is(BlockTags.create(Identifier.parse("minecraft:mineable/pickaxe")))
 												&& (world.getBlockState(BlockPos.containing(x1, y1, z1)).getBlock() != Blocks.BEDROCK))))) {
 							{
 								BlockPos _bp = BlockPos.containing(x1, y1, z1);

@@ -2,7 +2,7 @@ package net.mcreator.crystalcraftunlimitedjava.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -48,7 +48,7 @@ public class PrincessShovelRightclickedOnBlockProcedure {
 						// main-hand item can skip the rest of the cube.
 						if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("stopMining", false)
 								&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(world.getBlockState(BlockPos.containing(x1, y1, z1)))
-										&& (world.getBlockState(BlockPos.containing(x1, y1, z1)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/shovel")))
+										&& (world.getBlockState(BlockPos.containing(x1, y1, z1)).is(BlockTags.create(Identifier.parse("minecraft:mineable/shovel")))
 												&& (world.getBlockState(BlockPos.containing(x1, y1, z1)).getBlock() != Blocks.BEDROCK))))) {
 							{
 								BlockPos _bp = BlockPos.containing(x1, y1, z1);

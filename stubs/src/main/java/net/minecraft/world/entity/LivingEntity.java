@@ -13,6 +13,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	public boolean swinging;
+	public InteractionHand swingingArm;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -40,6 +42,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts the arm's swing animation; the host keeps which arm swings. */
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+		swingingArm = hand;
 	}
 
 	/** The attribute's base value plus what each item adds in the slot it sits in. */

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 
 import javax.annotation.Nullable;
@@ -16,8 +17,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -96,6 +99,11 @@ public final class ItemStack implements ItemInstance {
 		return components.set(type, value);
 	}
 
+	/** Sets every component of the map on this stack, over what it had. */
+	public void applyComponents(DataComponentMap components) {
+		this.components.setAll(components);
+	}
+
 	public <T> T update(DataComponentType<T> type, T fallback, UnaryOperator<T> updater) {
 		T value = updater.apply(getOrDefault(type, fallback));
 		set(type, value);
@@ -136,6 +144,19 @@ public final class ItemStack implements ItemInstance {
 		return getOrDefault(DataComponents.DAMAGE, 0);
 	}
 
+	/** Raises the damage value; at the maximum the stack breaks (shrinks by one) and the callback hears which item broke. */
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable LivingEntity user, Consumer<Item> onBreak) {
+		if (!isDamageableItem())
+			return;
+		int damage = getDamageValue() + amount;
+		set(DataComponents.DAMAGE, damage);
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			onBreak.accept(broken);
+		}
+	}
+
 	public float getDestroySpeed(BlockState state) {
 		return getItem().getDestroySpeed(this, state);
 	}
@@ -146,6 +167,10 @@ public final class ItemStack implements ItemInstance {
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
 	}
 
 	public void onCraftedBy(Player player, int amount) {

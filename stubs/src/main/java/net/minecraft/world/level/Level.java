@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -31,5 +32,16 @@ public abstract class Level implements LevelAccessor {
 		if (state.isAir())
 			return blocks.remove(pos) != null;
 		return !state.equals(blocks.put(pos, state));
+	}
+
+	/** Turns the block to air, dropping its resources first if asked; air cannot be destroyed. */
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock)
+			Block.dropResources(state, this, pos, null);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 }
