@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.Bootstrap;
 import net.neoforged.api.distmarker.Dist;
@@ -39,6 +40,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -59,6 +62,8 @@ public final class ModLoader {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().location() + ": " + ids.size() + " registered, first " + String.join(", ", ids.subList(0, Math.min(5, ids.size()))));
 		}
+		List<String> extended = ClientExtensionsManager.items().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).toList();
+		System.out.println("client item extensions: " + extended.size() + " registered, first " + String.join(", ", extended.subList(0, Math.min(5, extended.size()))));
 	}
 
 	public static List<String> modIds() {
@@ -81,6 +86,7 @@ public final class ModLoader {
 		for (Registry<?> registry : new ArrayList<Registry<?>>(listOf(Registry.all())))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
 	}
 
 	private static <T> List<T> listOf(Iterable<T> items) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -40,5 +41,10 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	/** A plain entity has no health to lose; living entities do. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -1,20 +1,32 @@
-// Stand-in for Minecraft: a living entity holds its equipment and hands, and its attributes follow what it holds and wears.
+// Stand-in for Minecraft: a living entity holds its equipment and hands, its health and effects, and its attributes follow what it holds and wears.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public boolean swinging;
 	public InteractionHand swingingArm;
+	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	// Vanilla's base max health.
+	private float health = 20;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -58,5 +70,29 @@ public abstract class LivingEntity extends Entity {
 				if (entry.attribute() == attribute && entry.slot() == slot.getKey())
 					value += entry.amount();
 		return value;
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	/** NeoForge's incoming damage event goes first; unless a listener cancels it, the damage lowers health. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount)).isCanceled())
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	/** An effect replaces the one of its kind that the entity had. */
+	public boolean addEffect(MobEffectInstance effect) {
+		effects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect);
 	}
 }

@@ -1,8 +1,14 @@
-// Stand-in for Minecraft: a player, with an inventory that ticks its items.
+// Stand-in for Minecraft: a player, with an inventory that ticks its items, who can hit other entities.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -18,5 +24,11 @@ public class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		inventory.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	/** A melee hit with the player's attack damage, the player as its cause. */
+	public void attack(Entity target) {
+		target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 }
