@@ -3,6 +3,7 @@ package net.mcreator.crystalcraftunlimitedjava;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluidTypes;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModMenus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -18,5 +19,6 @@ public class CrystalcraftUnlimitedJavaMod {
 		CrystalcraftUnlimitedJavaModItems.REGISTRY.register(modEventBus);
 		CrystalcraftUnlimitedJavaModFluids.REGISTRY.register(modEventBus);
 		CrystalcraftUnlimitedJavaModFluidTypes.REGISTRY.register(modEventBus);
+		CrystalcraftUnlimitedJavaModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -40,9 +41,12 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -64,6 +68,10 @@ public final class ModLoader {
 		}
 		List<String> extended = ClientExtensionsManager.items().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).toList();
 		System.out.println("client item extensions: " + extended.size() + " registered, first " + String.join(", ", extended.subList(0, Math.min(5, extended.size()))));
+		List<String> screens = MenuScreens.types().stream().map(type -> BuiltInRegistries.MENU.getKey(type).toString()).toList();
+		System.out.println("menu screens: " + screens.size() + " registered, first for " + String.join(", ", screens.subList(0, Math.min(5, screens.size()))));
+		List<String> payloads = PayloadRegistrar.toServer().stream().map(type -> type.id().toString()).toList();
+		System.out.println("payloads to the server: " + payloads.size() + " registered, first " + String.join(", ", payloads.subList(0, Math.min(5, payloads.size()))));
 	}
 
 	public static List<String> modIds() {
@@ -87,6 +95,8 @@ public final class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 	}
 
 	private static <T> List<T> listOf(Iterable<T> items) {

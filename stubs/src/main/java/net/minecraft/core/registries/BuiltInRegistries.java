@@ -4,6 +4,7 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
@@ -14,5 +15,6 @@ public class BuiltInRegistries {
 	public static final Registry<DamageType> DAMAGE_TYPE = new Registry<>(Registries.DAMAGE_TYPE);
 	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
 }

@@ -1,0 +1,53 @@
+package net.mcreator.crystalcraftunlimitedjava.network;
+
+import net.mcreator.crystalcraftunlimitedjava.CrystalcraftUnlimitedJavaMod;
+import net.mcreator.crystalcraftunlimitedjava.procedures.OpenBookGUI001Procedure;
+import net.mcreator.crystalcraftunlimitedjava.procedures.OpenBookGUI003Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A click on a button of guide book page 002, sent to the server with the position the page was
+ * opened at. Button 0 turns back to page 001, button 1 on to page 003.
+ */
+@EventBusSubscriber
+public record BookGUI002ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<BookGUI002ButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(CrystalcraftUnlimitedJavaMod.MODID, "book_gui_002_buttons"));
+	public static final StreamCodec<FriendlyByteBuf, BookGUI002ButtonMessage> STREAM_CODEC = StreamCodec.of((FriendlyByteBuf buffer, BookGUI002ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (FriendlyByteBuf buffer) -> new BookGUI002ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<BookGUI002ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final BookGUI002ButtonMessage message, final IPayloadContext context) {
+		// The page is turned on the server's thread, for the player who clicked.
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenBookGUI001Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenBookGUI003Procedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar(CrystalcraftUnlimitedJavaMod.MODID).playToServer(TYPE, STREAM_CODEC, BookGUI002ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft: a button, which runs its press action when it is pressed and draws its message.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	private final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	public static Builder builder(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	/** What a click on the button does. */
+	public void onPress() {
+		onPress.onPress(this);
+	}
+
+	@Override
+	protected void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+		graphics.text(Minecraft.getInstance().font, getMessage(), getX(), getY(), -1, true);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width, height;
+
+		private Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder bounds(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button build() {
+			return new Button(x, y, width, height, message, onPress);
+		}
+	}
+}
