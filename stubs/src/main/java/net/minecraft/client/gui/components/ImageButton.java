@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a button with no message, drawn from its sprites (the game's own drawing of sprites is not modelled).
+// Stand-in for Minecraft: a button with no message that holds its sprites for its subclass to draw (the game's own drawing of sprites is not modelled).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
