@@ -1,5 +1,6 @@
 package net.mcreator.crystalcraftunlimitedjava;
 
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluidTypes;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
@@ -20,5 +21,6 @@ public class CrystalcraftUnlimitedJavaMod {
 		CrystalcraftUnlimitedJavaModFluids.REGISTRY.register(modEventBus);
 		CrystalcraftUnlimitedJavaModFluidTypes.REGISTRY.register(modEventBus);
 		CrystalcraftUnlimitedJavaModMenus.REGISTRY.register(modEventBus);
+		CrystalcraftUnlimitedJavaModEntities.REGISTRY.register(modEventBus);
 	}
 }

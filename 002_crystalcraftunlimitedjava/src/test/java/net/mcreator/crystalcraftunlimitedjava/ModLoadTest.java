@@ -29,7 +29,7 @@ class ModLoadTest {
 
 	@Test
 	void theGameLoadsTheModAndEveryItemStandsUnderItsId() {
-		assertEquals(1951, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(CrystalcraftUnlimitedJavaMod.MODID)).count());
+		assertEquals(1955, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(CrystalcraftUnlimitedJavaMod.MODID)).count());
 		assertInstanceOf(GosheniteSwordItem.class, item("goshenite_sword"));
 		// The repair tag's id wins over the class name.
 		assertInstanceOf(HSSAxeItem.class, item("hss_axe"));

@@ -21,13 +21,20 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -41,7 +48,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -72,6 +81,13 @@ public final class ModLoader {
 		System.out.println("menu screens: " + screens.size() + " registered, first for " + String.join(", ", screens.subList(0, Math.min(5, screens.size()))));
 		List<String> payloads = PayloadRegistrar.toServer().stream().map(type -> type.id().toString()).toList();
 		System.out.println("payloads to the server: " + payloads.size() + " registered, first " + String.join(", ", payloads.subList(0, Math.min(5, payloads.size()))));
+		EntityRenderDispatcher entityRenderers = Minecraft.getInstance().getEntityRenderDispatcher();
+		List<String> layers = entityRenderers.getEntityModels().getLayers().stream().map(ModelLayerLocation::toString).toList();
+		System.out.println("layer definitions: " + layers.size() + " registered, first " + String.join(", ", layers.subList(0, Math.min(5, layers.size()))));
+		List<String> renderers = entityRenderers.getRenderers().keySet().stream().map(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).toString()).toList();
+		System.out.println("entity renderers: " + renderers.size() + " registered, for " + String.join(", ", renderers.subList(0, Math.min(5, renderers.size()))));
+		List<String> properties = RangeSelectItemModelProperties.ID_MAPPER.keySet().stream().map(Identifier::toString).toList();
+		System.out.println("item model properties: " + properties.size() + " registered, first " + String.join(", ", properties.subList(0, Math.min(5, properties.size()))));
 	}
 
 	public static List<String> modIds() {
@@ -97,6 +113,13 @@ public final class ModLoader {
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		// The client's start: its model layers and entity renderers, which it builds then as each
+		// resource load does, and its item model properties.
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().getEntityRenderDispatcher().reload(new EntityModelSet(layers));
+		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
 	}
 
 	private static <T> List<T> listOf(Iterable<T> items) {

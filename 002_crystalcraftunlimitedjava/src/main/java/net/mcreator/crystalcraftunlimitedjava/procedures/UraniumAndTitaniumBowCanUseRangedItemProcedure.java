@@ -1,29 +1,29 @@
 package net.mcreator.crystalcraftunlimitedjava.procedures;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class UraniumAndTitaniumBowCanUseRangedItemProcedure {
 	public static boolean eventResult = true;
 
-	public static boolean execute(class_1297 entity) {
+	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		// The bow is usable only while the player carries at least one of these arrows.
-		if (hasEntityInInventory(entity, new class_1799(CrystalcraftUnlimitedJavaModItems.URANIUM_AND_TITANIUM_ARROW))) {
+		if (hasEntityInInventory(entity, new ItemStack(CrystalcraftUnlimitedJavaModItems.URANIUM_AND_TITANIUM_ARROW.get()))) {
 			return true;
 		} else {
 			return false;
 		}
 	}
 
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		// Only players have an inventory checked here, so any other entity can never use the bow.
-		if (!(entity instanceof class_1657 _plr))
+		if (!(entity instanceof Player _plr))
 			return false;
 		// Any non-empty stack of the same item counts
-		return _plr.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
+		return _plr.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -13,6 +14,7 @@ public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
 	/** The game loads damage types from its data; the host keeps them with the built-in registries. */
 	public static final Registry<DamageType> DAMAGE_TYPE = new Registry<>(Registries.DAMAGE_TYPE);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
 	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);

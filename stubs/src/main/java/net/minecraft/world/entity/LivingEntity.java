@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity holds its equipment and hands, its health and effects, and its attributes follow what it holds and wears.
+// Stand-in for Minecraft: a living entity holds its equipment and hands, its health and effects, and the item it is using, and its attributes follow what it holds and wears.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -27,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	// Vanilla's base max health.
 	private float health = 20;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -60,6 +62,43 @@ public abstract class LivingEntity extends Entity {
 	public void swing(InteractionHand hand, boolean updateSelf) {
 		swinging = true;
 		swingingArm = hand;
+	}
+
+	/** Starts using the stack in that hand, unless the hand is empty or another use goes on. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && useItem.isEmpty()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration(this);
+		}
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	/** Lets go of the item in use, which acts on the ticks that were left, and ends the use. */
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** Each tick counts the use down; a use that runs its whole duration ends. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!useItem.isEmpty() && --useItemRemaining <= 0)
+			stopUsingItem();
 	}
 
 	/** The attribute's base value plus what each item adds in the slot it sits in. */

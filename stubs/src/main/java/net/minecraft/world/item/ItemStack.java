@@ -132,6 +132,14 @@ public final class ItemStack implements ItemInstance {
 		return getItem().getUseAnimation(this);
 	}
 
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public boolean releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		return getItem().releaseUsing(this, level, entity, timeLeft);
+	}
+
 	public boolean isDamageableItem() {
 		return has(DataComponents.MAX_DAMAGE);
 	}

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft: a level holds block states by position; unset positions are air.
+// Stand-in for Minecraft: a level holds block states by position (unset positions are air) and the entities added to it.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -43,5 +48,13 @@ public abstract class Level implements LevelAccessor {
 		if (dropBlock)
 			Block.dropResources(state, this, pos, null);
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return Collections.unmodifiableList(entities);
 	}
 }

@@ -28,6 +28,11 @@ public class Inventory {
 		return false;
 	}
 
+	/** The 36 slots, without the hands and armor. */
+	public List<ItemStack> getNonEquipmentItems() {
+		return items;
+	}
+
 	public boolean contains(Predicate<ItemStack> predicate) {
 		for (ItemStack stack : items)
 			if (predicate.test(stack))

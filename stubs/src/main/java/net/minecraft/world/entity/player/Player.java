@@ -33,6 +33,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void tick() {
+		super.tick();
 		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}

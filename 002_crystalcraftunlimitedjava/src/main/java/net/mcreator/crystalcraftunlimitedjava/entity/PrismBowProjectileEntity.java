@@ -1,0 +1,33 @@
+package net.mcreator.crystalcraftunlimitedjava.entity;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Prism bow's arrow.
+ */
+public class PrismBowProjectileEntity extends AbstractArrow {
+	public PrismBowProjectileEntity(EntityType<? extends PrismBowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PrismBowProjectileEntity(EntityType<? extends PrismBowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	/**
+	 * Sets off from the shooter the way it faces, with the given speed and damage, and joins the
+	 * shooter's level.
+	 */
+	public static PrismBowProjectileEntity shoot(Level world, LivingEntity entity, float velocity, double damage) {
+		PrismBowProjectileEntity entityarrow = new PrismBowProjectileEntity(CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE.get(), entity, world);
+		// Inaccuracy 1, as a vanilla bow shoots.
+		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, velocity, 1);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}
