@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -22,14 +21,6 @@ public class CompoundTag {
 
 	public double getDoubleOr(String key, double fallback) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
-	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> keySet() {
-		return values.keySet();
 	}
 
 	public CompoundTag copy() {

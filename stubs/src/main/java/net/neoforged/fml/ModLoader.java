@@ -90,10 +90,6 @@ public final class ModLoader {
 		System.out.println("item model properties: " + properties.size() + " registered, first " + String.join(", ", properties.subList(0, Math.min(5, properties.size()))));
 	}
 
-	public static List<String> modIds() {
-		return Collections.unmodifiableList(MOD_IDS);
-	}
-
 	/** Loads every mod on the class path, once for the whole game. */
 	public static synchronized void load() {
 		if (modBus != null)

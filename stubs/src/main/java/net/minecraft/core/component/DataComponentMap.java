@@ -3,7 +3,6 @@ package net.minecraft.core.component;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -42,7 +41,4 @@ public class DataComponentMap {
 		values.putAll(other.values);
 	}
 
-	public Set<DataComponentType<?>> keySet() {
-		return values.keySet();
-	}
 }

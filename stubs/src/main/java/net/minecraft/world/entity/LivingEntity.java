@@ -77,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	/** Lets go of the item in use, which acts on the ticks that were left, and ends the use. */
 	public void releaseUsingItem() {
 		if (!useItem.isEmpty())

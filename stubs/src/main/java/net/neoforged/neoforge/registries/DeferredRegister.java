@@ -1,8 +1,6 @@
 // Stand-in for NeoForge: collects a mod's entries for one registry and registers them when that registry's RegisterEvent is posted on the mod bus.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -61,10 +59,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
 			entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	public static class Items extends DeferredRegister<Item> {

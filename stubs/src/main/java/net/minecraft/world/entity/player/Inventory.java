@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -43,12 +42,8 @@ public class Inventory {
 		return false;
 	}
 
+	/** Marks the inventory to be saved and sent to its viewers; this host keeps nothing to save or send. */
 	public void setChanged() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	/** Ticks the stored stacks with no slot, then each held or worn stack with its slot. */

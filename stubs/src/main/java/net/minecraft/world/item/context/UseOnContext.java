@@ -13,7 +13,6 @@ public class UseOnContext {
 	private final Level level;
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 
@@ -21,7 +20,6 @@ public class UseOnContext {
 	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos) {
 		this.level = player.level();
 		this.player = player;
-		this.hand = hand;
 		this.itemStack = player.getItemInHand(hand);
 		this.clickedPos = clickedPos;
 	}
@@ -33,10 +31,6 @@ public class UseOnContext {
 	@Nullable
 	public Player getPlayer() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {
