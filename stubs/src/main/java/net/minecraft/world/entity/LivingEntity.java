@@ -114,7 +114,7 @@ public abstract class LivingEntity extends Entity {
 	/** NeoForge's incoming damage event goes first; unless a listener cancels it, the damage lowers health. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount)).isCanceled())
+		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source)).isCanceled())
 			return false;
 		health = Math.max(0, health - amount);
 		return true;
