@@ -115,13 +115,17 @@ class BowsTest {
 			tag.putBoolean("FirstLoad", true);
 			tag.putDouble("ProjectileSpeed", 0.5);
 			tag.putDouble("ProjectileDamage", 3);
+			tag.putDouble("BowMaxPull", 20);
 		});
 		ItemStack arrow = new ItemStack(CrystalcraftUnlimitedJavaModItems.URANIUM_AND_TITANIUM_ARROW.get());
 		player.getInventory().add(arrow);
 		assertEquals(InteractionResult.CONSUME, bow.use(level, player, InteractionHand.MAIN_HAND));
 		for (int tick = 0; tick < 20; tick++)
 			player.tick();
+		assertEquals(1.0f, pull("uranium_and_titanium_bow", player));
 		player.releaseUsingItem();
+		player.tick();
+		assertEquals(0f, pull("uranium_and_titanium_bow", player));
 		UraniumAndTitaniumBowProjectileEntity projectile = onlyProjectile(UraniumAndTitaniumBowProjectileEntity.class, level);
 		assertEquals(1.5, projectile.getDeltaMovement().length(), 1e-6);
 		assertEquals(6.0, projectile.getBaseDamage(), 1e-6);

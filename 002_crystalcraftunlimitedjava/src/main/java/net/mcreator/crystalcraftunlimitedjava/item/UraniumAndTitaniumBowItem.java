@@ -1,13 +1,19 @@
 package net.mcreator.crystalcraftunlimitedjava.item;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.crystalcraftunlimitedjava.entity.UraniumAndTitaniumBowProjectileEntity;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
 import net.mcreator.crystalcraftunlimitedjava.procedures.UraniumAndTitaniumBowCanUseRangedItemProcedure;
+import net.mcreator.crystalcraftunlimitedjava.procedures.UraniumAndTitaniumBowItemInInventoryTickProcedure;
 import net.mcreator.crystalcraftunlimitedjava.procedures.UraniumAndTitaniumBowRightclickedProcedure;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BowItem;
@@ -50,6 +56,12 @@ public class UraniumAndTitaniumBowItem extends Item {
 		// Runs either way; it loads the bow only when an arrow is carried.
 		UraniumAndTitaniumBowRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
 		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		UraniumAndTitaniumBowItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 
 	/**
