@@ -1,8 +1,18 @@
-// Stand-in for Minecraft: the state of a fluid in a level.
+// Stand-in for Minecraft: the state of a fluid in a level, with the values of its fluid's properties.
 package net.minecraft.world.level.material;
 
-public record FluidState(Fluid type) {
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record FluidState(Fluid type, Map<Property<?>, Comparable<?>> values) {
 	public boolean isSource() {
 		return type.isSource(this);
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + type);
+		return (T) values.get(property);
 	}
 }
