@@ -27,9 +27,9 @@ public class ConvertBackAxeProcedure {
 						.contains("Ancestral Evergreen")) {
 			// The old stack is copied before the hand is replaced. Otherwise its components would
 			// be lost.
-			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy().copy();
+			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
 			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_AXE.get()).copy();
+				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_AXE.get());
 				_setstack.setCount(1);
 				// The new stack holds exactly one item, whatever the count of the old stack was.
 				livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);

@@ -28,9 +28,9 @@ public class ConvertBackPickaxeProcedure {
 						.contains("Ancestral Evergreen")) {
 			// The copy is taken before the hand slot is overwritten, because the later component
 			// transfer reads from it.
-			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy().copy();
+			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
 			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_PICKAXE.get()).copy();
+				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_PICKAXE.get());
 				_setstack.setCount(1);
 				// The replacement is a fresh single hero pickaxe, and the components are applied
 				// to it afterwards.

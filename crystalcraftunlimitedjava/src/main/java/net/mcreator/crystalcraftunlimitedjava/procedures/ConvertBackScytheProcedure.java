@@ -28,9 +28,9 @@ public class ConvertBackScytheProcedure {
 						.contains("Ancestral Evergreen")) {
 			// The old stack is snapshotted first, because setItemInHand discards the original
 			// stack.
-			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy().copy();
+			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
 			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_SCYTHE.get()).copy();
+				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_SCYTHE.get());
 				_setstack.setCount(1);
 				// The hand receives a new stack of count 1, and the old components and name are
 				// reapplied after this.

@@ -28,9 +28,9 @@ public class ConvertBackShovelProcedure {
 						.contains("Ancestral Evergreen")) {
 			// The copy must be taken before the hand changes, or the component transfer below
 			// would read the new stack.
-			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy().copy();
+			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
 			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_SHOVEL.get()).copy();
+				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_SHOVEL.get());
 				_setstack.setCount(1);
 				// A single hero shovel replaces the stack, and the copied components are applied
 				// afterwards.

@@ -24,11 +24,11 @@ public class ConvertBackSwordProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Ancestral Evergreen"))) {
 			// Copied before the hand is replaced, so the old components can be applied to the new
 			// blade afterwards.
-			olditem = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy().copy());
+			olditem = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
 			if (entity instanceof LivingEntity _entity) {
 				// The fresh blade starts with default components. The old ones are applied after
 				// the swap, and then the fixed custom name is set.
-				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_BLADE.get()).copy();
+				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.HERO_BLADE.get());
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

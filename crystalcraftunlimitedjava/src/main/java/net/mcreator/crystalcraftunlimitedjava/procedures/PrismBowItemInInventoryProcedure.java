@@ -20,7 +20,7 @@ public class PrismBowItemInInventoryProcedure {
 				// With no 2BowMaxPull stored, the max is 0 and the pull never grows.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem())
 						&& entity.getPersistentData().getDoubleOr("2BowPull", 0.0) < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("2BowMaxPull", 0.0)) {
-					entity.getPersistentData().putDouble("2BowPull", (((Entity) entity).getPersistentData().getDoubleOr("2BowPull", 0.0) + 1));
+					entity.getPersistentData().putDouble("2BowPull", (entity.getPersistentData().getDoubleOr("2BowPull", 0.0) + 1));
 				}
 			} else {
 				// Using anything else ends loading and zeroes the pull, so the next draw starts

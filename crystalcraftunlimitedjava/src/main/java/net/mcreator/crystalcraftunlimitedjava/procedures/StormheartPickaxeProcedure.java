@@ -26,9 +26,9 @@ public class StormheartPickaxeProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Stormheart")) {
 			// The snapshot must be taken before the hand is replaced, since its components are
 			// copied onto the new stack afterwards.
-			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy().copy();
+			olditem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
 			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.COEUR_DE_TEMPETE_PICKAXE.get()).copy();
+				ItemStack _setstack = new ItemStack(CrystalcraftUnlimitedJavaModItems.COEUR_DE_TEMPETE_PICKAXE.get());
 				_setstack.setCount(1);
 				livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (livingEntity instanceof Player _player)

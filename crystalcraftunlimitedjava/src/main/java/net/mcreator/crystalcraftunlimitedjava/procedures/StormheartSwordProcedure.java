@@ -26,9 +26,9 @@ public class StormheartSwordProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Stormheart")) {
 			// The snapshot must be taken before the hand is replaced, since its components are
 			// copied onto the new stack afterwards.
-			oldItem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy().copy();
+			oldItem = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
 			if (entity instanceof LivingEntity livingEntity) {
-				ItemStack _setStack = new ItemStack(CrystalcraftUnlimitedJavaModItems.COEUR_DE_TEMPETE_SWORD.get()).copy();
+				ItemStack _setStack = new ItemStack(CrystalcraftUnlimitedJavaModItems.COEUR_DE_TEMPETE_SWORD.get());
 				_setStack.setCount(1);
 				livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setStack);
 				if (livingEntity instanceof Player _player)
