@@ -3,16 +3,16 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public record FluidState(Fluid type, Map<Property<?>, Comparable<?>> values) {
+public record FluidState(Fluid type, Map<IntegerProperty, Integer> values) {
 	public boolean isSource() {
 		return type.isSource(this);
 	}
 
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
+	public int getValue(IntegerProperty property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + type);
-		return (T) values.get(property);
+		return values.get(property);
 	}
 }

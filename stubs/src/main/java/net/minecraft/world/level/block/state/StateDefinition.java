@@ -4,23 +4,23 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public final class StateDefinition<O, S> {
 	private StateDefinition() {
 	}
 
 	public static class Builder<O, S> {
-		private final Map<Property<?>, Comparable<?>> defaults = new LinkedHashMap<>();
+		private final Map<IntegerProperty, Integer> defaults = new LinkedHashMap<>();
 
 		/** Each added property starts at its first value, as a state that no default is registered for. */
-		public Builder<O, S> add(Property<?>... properties) {
-			for (Property<?> property : properties)
+		public Builder<O, S> add(IntegerProperty... properties) {
+			for (IntegerProperty property : properties)
 				defaults.put(property, property.getPossibleValues().get(0));
 			return this;
 		}
 
-		public Map<Property<?>, Comparable<?>> defaults() {
+		public Map<IntegerProperty, Integer> defaults() {
 			return Map.copyOf(defaults);
 		}
 	}
