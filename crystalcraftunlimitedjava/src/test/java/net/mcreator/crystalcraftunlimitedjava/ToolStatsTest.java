@@ -87,6 +87,15 @@ class ToolStatsTest {
 	}
 
 	@Test
+	void theCraftingRemainderIsTheUsedAxeWithItsWear() {
+		ItemStack axe = new ItemStack(item("iridium_axe"));
+		axe.set(DataComponents.DAMAGE, 100);
+		ItemStack remainder = axe.getItem().getCraftingRemainder(axe).create();
+		assertSame(axe.getItem(), remainder.getItem());
+		assertEquals(100, remainder.getDamageValue());
+	}
+
+	@Test
 	void overridesGiveGlintRemainderAnimationTooltipFireResistanceAndRarity() {
 		assertTrue(new ItemStack(item("chalcanthite_pickaxe")).hasFoil());
 		assertFalse(new ItemStack(item("goshenite_sword")).hasFoil());

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -24,10 +25,10 @@ public class AdamantiteAndMythrilAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The grid keeps a fresh copy of this item after crafting, built from the item alone and not
-	 * from the stack passed in, so the used tool is not consumed.
+	 * The grid keeps the used axe itself after crafting, with its damage and enchantments, so the
+	 * used tool is not consumed.
 	 */
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -26,6 +27,6 @@ public class AdamantiteAxeItem extends AxeItem {
 	 * Returns the axe itself so recipes that use it leave it in the grid.
 	 */
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

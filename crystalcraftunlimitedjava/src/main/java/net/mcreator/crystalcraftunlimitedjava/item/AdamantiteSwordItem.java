@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -23,8 +24,8 @@ public class AdamantiteSwordItem extends Item {
 	}
 
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// Returns an undamaged copy of the sword as the crafting leftover, so the sword is not
-		// used up.
-		return new ItemStackTemplate(this);
+		// Returns the used sword itself as the crafting leftover, damage included, so the sword is
+		// not used up.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -22,11 +23,11 @@ public class AmmoliteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Used as a crafting ingredient, the axe leaves a new axe behind. The remainder is built from
-	 * the item alone, so the stack's damage does not carry over.
+	 * Used as a crafting ingredient, the axe leaves itself behind. The remainder is the used stack
+	 * itself, so the stack's damage carries over.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

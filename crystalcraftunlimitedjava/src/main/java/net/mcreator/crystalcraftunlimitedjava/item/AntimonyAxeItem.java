@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -28,7 +29,7 @@ public class AntimonyAxeItem extends AxeItem {
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// A new, undamaged stack replaces the one used, so durability is reset rather than kept.
-		return new ItemStackTemplate(this);
+		// The used stack itself is handed back, so durability is kept rather than reset.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

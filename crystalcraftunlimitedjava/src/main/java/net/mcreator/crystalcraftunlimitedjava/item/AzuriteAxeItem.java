@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -26,12 +27,12 @@ public class AzuriteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Using the axe as a crafting ingredient leaves a new axe of the same item in the grid. This
+	 * Using the axe as a crafting ingredient leaves the used axe itself in the grid. This
 	 * lets recipes reuse it repeatedly.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(final ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -26,12 +27,12 @@ public class BixbiteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A new bixbite axe is left in the grid after crafting, so a recipe can use it without
-	 * consuming it.
+	 * The used bixbite axe itself is left in the grid after crafting, so a recipe can use it
+	 * without consuming it.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(final ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 
 }

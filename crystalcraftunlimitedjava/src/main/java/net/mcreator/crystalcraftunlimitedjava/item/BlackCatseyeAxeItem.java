@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -26,12 +27,12 @@ public class BlackCatseyeAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A new axe of this item is returned as the crafting remainder, so recipes that use it leave
+	 * The used axe itself is returned as the crafting remainder, so recipes that use it leave
 	 * it in the grid.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(final ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,11 +26,11 @@ public class BlueCatseyAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Each crafting use returns a fresh copy of this axe, so recipes keep the tool. The copy is
-	 * not the used stack, so its damage and enchantments are lost.
+	 * Each crafting use returns the used axe itself, so recipes keep the tool. The remainder is
+	 * the used stack, so its damage and enchantments are kept.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
-		return new ItemStackTemplate(this);
+		return itemStack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -26,8 +27,8 @@ public class CatseyeAxeItem extends AxeItem {
 	// the axe stays in the crafting grid after use as an ingredient
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// A fresh template of this item is returned, so the remainder carries no damage or
+		// The used axe itself is returned, so the remainder carries the damage and
 		// enchantments from the used stack.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -26,9 +26,9 @@ public class ChalcanthiteAxeItem extends AxeItem {
 	// the axe stays in the crafting grid after use as an ingredient
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// The returned remainder is always a new undamaged axe, regardless of the consumed stack's
-		// state.
-		return new ItemStackTemplate(this);
+		// The returned remainder is the used axe itself, keeping the consumed stack's
+		// damage.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -29,8 +30,8 @@ public class CinnabarAxeItem extends AxeItem {
 	// The axe is left in the crafting grid when used as an ingredient
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
-		// Returns a fresh undamaged copy of this axe, so the remainder never keeps the
-		// ingredient's wear or enchantments.
-		return new ItemStackTemplate(this);
+		// Returns the used axe itself, so the remainder keeps the
+		// ingredient's wear and enchantments.
+		return itemStack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

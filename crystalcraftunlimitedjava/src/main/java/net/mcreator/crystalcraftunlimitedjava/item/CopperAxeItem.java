@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -30,7 +31,7 @@ public class CopperAxeItem extends AxeItem {
 	// The axe is left in the crafting grid when used as an ingredient
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
-		// The remainder is a new, undamaged axe rather than the consumed stack.
-		return new ItemStackTemplate(this);
+		// The remainder is the used axe itself, damage included, rather than a new axe.
+		return itemStack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

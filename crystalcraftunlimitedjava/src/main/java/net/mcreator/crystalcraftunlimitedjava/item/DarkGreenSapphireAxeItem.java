@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -20,9 +21,9 @@ public class DarkGreenSapphireAxeItem extends AxeItem {
 
    // The axe stays in the crafting grid after use
    public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
-      // Returns a fresh template of this item, so any damage or enchantments on the used axe are
-      // not carried over to the leftover.
-      return new ItemStackTemplate(this);
+      // Returns the used axe itself, so any damage or enchantments on the used axe are
+      // carried over to the leftover.
+      return itemInstance instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
    }
 
    static {

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,11 +26,11 @@ public class FireOpalAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Crafting with this axe leaves an axe behind in the grid. The template is built from the item
-	 * alone, not from itemstack.
+	 * Crafting with this axe leaves the used axe behind in the grid. The template is built from
+	 * itemstack itself, keeping its damage and enchantments.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -24,13 +25,13 @@ public class FluoriteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * When used as a crafting ingredient, a fresh copy of this axe stays in the grid, so recipes
+	 * When used as a crafting ingredient, the used axe itself stays in the grid, so recipes
 	 * can use it as a reusable tool.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// The template is built from the item type only, so any damage or enchantments on the
-		// input stack do not carry over.
-		return new ItemStackTemplate(this);
+		// The template is built from the used stack itself, so any damage or enchantments on the
+		// input stack carry over.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,12 +26,12 @@ public class GermanSilverAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Crafting with this axe leaves a new undamaged axe in the grid, so it is never consumed.
+	 * Crafting with this axe leaves the used axe itself in the grid, so it is never consumed.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// Only the item type is copied, so the remainder has no damage and no components from the
+		// The used stack itself is copied, so the remainder has the damage and components from the
 		// used stack.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

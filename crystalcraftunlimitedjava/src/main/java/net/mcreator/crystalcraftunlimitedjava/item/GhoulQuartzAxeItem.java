@@ -27,9 +27,9 @@ public class GhoulQuartzAxeItem extends AxeItem {
 
 	// The axe is left in the crafting grid as the recipe remainder
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// Returning a template of this item means crafting gives the axe back instead of using it
+		// Returning a template of the used stack means crafting gives the axe back instead of using it
 		// up.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 
 	/**

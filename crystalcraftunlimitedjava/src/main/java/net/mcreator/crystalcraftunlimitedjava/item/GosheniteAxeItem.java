@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -27,6 +28,6 @@ public class GosheniteAxeItem extends AxeItem {
 	// The axe is left in the crafting grid as the recipe remainder
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
 		// Crafting returns the axe instead of using it up.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,6 +26,6 @@ public class GreenCatseyeAxeItem extends AxeItem {
 	// The axe is left in the crafting grid as the recipe remainder
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
 		// Crafting returns this axe, so it can be reused as a tool ingredient.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,6 +26,6 @@ public class GreenDiamondAxeItem extends AxeItem {
 	// The axe is left in the crafting grid as the recipe remainder
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
 		// Returns the axe to the grid after crafting instead of using it up.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

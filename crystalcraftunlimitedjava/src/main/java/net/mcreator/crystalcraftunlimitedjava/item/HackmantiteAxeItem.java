@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,8 +26,8 @@ public class HackmantiteAxeItem extends AxeItem {
 
 	// The axe is left in the crafting grid after use
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
-		// Returns a new template of this item, so the remainder is a fresh axe rather than the
-		// used stack.
-		return new ItemStackTemplate(this);
+		// Returns the used axe itself, so the remainder is the used stack rather than a fresh
+		// axe.
+		return itemInstance instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,11 +26,11 @@ public class IridiumAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Hands back a new stack of this axe as the crafting leftover, so recipes using it don't
+	 * Hands back the used axe itself as the crafting leftover, so recipes using it don't
 	 * consume it.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,11 +26,11 @@ public class MedusaQuartzAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Returning a fresh template of this item keeps the axe in the grid after crafting, so recipes
+	 * Returning the used axe itself keeps the axe in the grid after crafting, so recipes
 	 * using it do not consume it.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance stack) {
-		return new ItemStackTemplate(this);
+		return stack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -26,7 +27,7 @@ public class MythrilAndAdamantiteSwordItem extends Item {
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
 		// The sword is returned as crafting remainder, so recipes using it give it back instead of
 		// consuming it.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 
 }

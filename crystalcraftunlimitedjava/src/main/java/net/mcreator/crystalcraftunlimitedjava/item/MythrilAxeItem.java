@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,8 +26,8 @@ public class MythrilAxeItem extends AxeItem {
 
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// A fresh template of this axe stays in the grid after crafting, so the tool survives
+		// The used axe itself stays in the grid after crafting, so the tool survives
 		// recipes.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

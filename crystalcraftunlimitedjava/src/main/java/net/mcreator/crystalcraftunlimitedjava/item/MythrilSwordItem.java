@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -24,6 +25,6 @@ public class MythrilSwordItem extends Item {
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
 		// Returned as crafting remainder so the sword is kept when used in a recipe.
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

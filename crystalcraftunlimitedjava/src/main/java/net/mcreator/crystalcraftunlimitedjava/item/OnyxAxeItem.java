@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -29,8 +30,8 @@ public class OnyxAxeItem extends AxeItem {
 	// The axe is left in the crafting grid after being used in a recipe.
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// A fresh stack of this item is returned, so durability and enchantments on the used axe
-		// are not kept.
-		return new ItemStackTemplate(this);
+		// The used axe itself is returned, so durability and enchantments on the used axe
+		// are kept.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

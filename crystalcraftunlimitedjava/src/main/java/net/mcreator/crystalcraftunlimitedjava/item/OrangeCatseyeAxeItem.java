@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -28,7 +29,7 @@ public class OrangeCatseyeAxeItem extends AxeItem {
 	// The axe is left in the crafting grid after being used in a recipe.
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// Each craft returns a new undamaged axe, dropping any wear or enchantments.
-		return new ItemStackTemplate(this);
+		// Each craft returns the used axe itself, keeping any wear or enchantments.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

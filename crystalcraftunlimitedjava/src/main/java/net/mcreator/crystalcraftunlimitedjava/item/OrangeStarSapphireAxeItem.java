@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -29,13 +30,13 @@ public class OrangeStarSapphireAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Crafting leaves a fresh copy of this item in the grid, so the axe is never consumed by a
+	 * Crafting leaves the used axe itself in the grid, so the axe is never consumed by a
 	 * recipe.
 	 */
 	@Override
 	
 	
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

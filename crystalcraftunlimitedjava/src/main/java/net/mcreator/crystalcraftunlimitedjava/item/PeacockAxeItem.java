@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -27,8 +28,8 @@ public class PeacockAxeItem extends AxeItem {
 	// The axe is returned to the grid after being used in a recipe
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// A fresh template of this item is returned, so the axe comes back undamaged whatever its
-		// durability was before crafting.
-		return new ItemStackTemplate(this);
+		// The used axe itself is returned, so the axe comes back with whatever durability it
+		// had before crafting.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -27,8 +28,8 @@ public class PeacockTopazAxeItem extends AxeItem {
 	// The axe is returned to the grid after being used in a recipe
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// The remainder is a new template of this item, so durability lost before crafting is not
-		// carried over.
-		return new ItemStackTemplate(this);
+		// The remainder is the used axe itself, so durability lost before crafting is carried
+		// over.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

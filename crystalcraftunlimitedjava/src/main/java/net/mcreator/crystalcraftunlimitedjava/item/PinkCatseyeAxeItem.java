@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -27,8 +28,8 @@ public class PinkCatseyeAxeItem extends AxeItem {
 	// The axe is handed back after being used in a crafting recipe
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// A new template of this item is returned, so the remainder is a fresh axe of the same
-		// item and does not carry the used stack's data.
-		return new ItemStackTemplate(this);
+		// The used axe itself is returned, so the remainder keeps the used stack's data, such as
+		// its damage and enchantments.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -27,8 +28,8 @@ public class PinkDiamondAxeItem extends AxeItem {
 	// The axe is handed back after being used in a crafting recipe
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// Returning this item as the remainder gives back a fresh, undamaged template each time
-		// the axe is used in crafting.
-		return new ItemStackTemplate(this);
+		// Returning the used stack as the remainder gives back the axe itself, keeping its damage
+		// and enchantments, each time the axe is used in crafting.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -29,8 +30,8 @@ public class PurpleCatseyeAxeItem extends AxeItem {
 
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// Each crafting use returns a fresh copy of this axe, so any damage or enchantments on the
-		// used stack are not carried over.
-		return new ItemStackTemplate(this);
+		// Each crafting use returns the used axe itself, so any damage or enchantments on the
+		// used stack are carried over.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

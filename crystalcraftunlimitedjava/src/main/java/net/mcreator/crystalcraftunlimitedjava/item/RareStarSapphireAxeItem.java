@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -24,11 +25,11 @@ public class RareStarSapphireAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Crafting with this axe leaves a new copy of it in the grid, not the used stack. The axe is
-	 * kept, but its wear is not carried over.
+	 * Crafting with this axe leaves the used stack itself in the grid. The axe is kept, and its
+	 * wear is carried over.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
-		return new ItemStackTemplate(this);
+		return itemStack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

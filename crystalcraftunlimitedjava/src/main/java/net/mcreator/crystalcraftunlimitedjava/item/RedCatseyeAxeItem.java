@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -24,11 +25,11 @@ public class RedCatseyeAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Crafting leaves a new copy of this axe in the grid, so the axe is not used up, though its
-	 * worn state is not kept.
+	 * Crafting leaves the used axe itself in the grid, so the axe is not used up, and its worn
+	 * state is kept.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
-		return new ItemStackTemplate(this);
+		return itemStack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

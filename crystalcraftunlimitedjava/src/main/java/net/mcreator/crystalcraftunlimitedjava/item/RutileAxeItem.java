@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -23,10 +24,11 @@ public class RutileAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Crafting returns a fresh axe as leftover, so the tool survives use as a recipe ingredient.
+	 * Crafting returns the used axe itself as leftover, so the tool survives use as a recipe
+	 * ingredient.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
-		return new ItemStackTemplate(this);
+		return itemStack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -27,8 +28,8 @@ public class SmokyQuartzAxeItem extends AxeItem {
 	// The axe stays in the crafting grid after being used in a recipe
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
-		// A new template of this item is returned, so any damage or components on the used stack
-		// are not carried over.
-		return new ItemStackTemplate(this);
+		// The used axe itself is returned, so any damage or components on the used stack
+		// are carried over.
+		return itemStack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

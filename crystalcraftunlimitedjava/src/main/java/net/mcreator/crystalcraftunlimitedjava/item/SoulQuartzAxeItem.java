@@ -35,11 +35,11 @@ public class SoulQuartzAxeItem extends AxeItem {
 	}
 
 	/**
-	 * The axe stays in the grid after crafting as a fresh stack of itself. Durability and
-	 * components on the used stack are not carried over.
+	 * The axe stays in the grid after crafting as the used stack itself. Durability and
+	 * components on the used stack are carried over.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,11 +7,12 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Axe kept in the crafting grid after use, since its remainder is a new copy of itself. It shares
+ * Axe kept in the crafting grid after use, since its remainder is the used axe itself. It shares
  * the star sapphire axe's material values.
  */
 public class SteelAxeItem extends AxeItem {
@@ -25,6 +26,6 @@ public class SteelAxeItem extends AxeItem {
 	}
 
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,12 +7,13 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Axe returned to the grid after crafting as a fresh copy. It uses the same material numbers as
- * the steel and sulfur axes.
+ * Axe returned to the grid after crafting as the used stack itself. It uses the same material
+ * numbers as the steel and sulfur axes.
  */
 public class StibniteAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 24f, 0f, 40,
@@ -25,9 +26,9 @@ public class StibniteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A new template of this item, so the returned axe does not keep the used stack's damage.
+	 * The used stack itself, so the returned axe keeps the used stack's damage.
 	 */
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

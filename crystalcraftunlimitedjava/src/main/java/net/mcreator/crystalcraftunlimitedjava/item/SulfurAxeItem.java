@@ -7,12 +7,13 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Axe that stays in the crafting grid as a fresh copy. It uses the same material values as the
- * steel axe.
+ * Axe that stays in the crafting grid as the used stack itself. It uses the same material values
+ * as the steel axe.
  */
 public class SulfurAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4207, 24f, 0f, 40,
@@ -25,9 +26,9 @@ public class SulfurAxeItem extends AxeItem {
 	}
 
 	/**
-	 * A new template rather than the used stack, so accumulated durability damage is dropped.
+	 * The used stack itself, so accumulated durability damage is kept.
 	 */
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

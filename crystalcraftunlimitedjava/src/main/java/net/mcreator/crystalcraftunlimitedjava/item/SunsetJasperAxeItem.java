@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -26,11 +27,11 @@ public class SunsetJasperAxeItem extends AxeItem {
     }
 
     /**
-     * A fresh stack of this axe is returned as the crafting remainder, so the item stays in the
-     * grid. The returned stack does not keep the used stack's components.
+     * The used axe itself is returned as the crafting remainder, so the item stays in the
+     * grid. The returned stack keeps the used stack's components.
      */
     @Override
     public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
-        return new ItemStackTemplate(this);
+        return itemInstance instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
     }
 }

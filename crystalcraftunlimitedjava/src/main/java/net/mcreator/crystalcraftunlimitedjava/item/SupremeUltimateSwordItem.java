@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -27,11 +28,11 @@ public class SupremeUltimateSwordItem extends Item {
     }
 
     /**
-     * The crafting remainder is a new stack of this sword, so recipes that use it hand it back,
-     * without the used stack's components.
+     * The crafting remainder is the used sword itself, so recipes that use it hand it back,
+     * with the used stack's components.
      */
     @Override
     public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
-        return new ItemStackTemplate(this);
+        return itemInstance instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
     }
 }

@@ -25,12 +25,12 @@ public class UnoptaniumAndPlutoniumSwordItem extends Item {
 	}
 
 	/**
-	 * Returning this item as remainder lets recipes use the sword as a reusable tool; the copy is
-	 * built from the item alone.
+	 * Returning this item as remainder lets recipes use the sword as a reusable tool; the used
+	 * stack itself is handed back, keeping its damage and enchantments.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -23,11 +24,11 @@ public class VesuvianiteAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Returns a fresh template of this item so using the axe as a crafting ingredient leaves an
+	 * Returns the used stack itself so using the axe as a crafting ingredient leaves an
 	 * axe behind.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

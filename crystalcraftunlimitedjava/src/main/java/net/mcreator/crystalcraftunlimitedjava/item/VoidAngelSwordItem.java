@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.Level;
@@ -37,10 +38,10 @@ public class VoidAngelSwordItem extends Item {
 	}
 
 	/**
-	 * Leaves a new copy of the sword in the crafting grid after any recipe that consumes it.
+	 * Leaves the used sword itself in the crafting grid after any recipe that consumes it.
 	 */
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		return new ItemStackTemplate(this);
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -26,8 +27,8 @@ public class YellowCatseyeAxeItem extends AxeItem {
 
 	// The axe is left in the crafting grid after use.
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
-		// A fresh template of this item is returned, so any damage or enchantments on the used axe
-		// are not carried over.
-		return new ItemStackTemplate(this);
+		// The used axe itself is returned, so any damage or enchantments on the used axe
+		// are carried over.
+		return itemInstance instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

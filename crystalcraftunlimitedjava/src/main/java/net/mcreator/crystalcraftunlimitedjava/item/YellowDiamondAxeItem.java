@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -25,8 +26,8 @@ public class YellowDiamondAxeItem extends AxeItem {
 
 	// The axe is left in the crafting grid after use.
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
-		// The remainder is a new template of this item, not the used stack, so the returned axe
-		// carries no damage or enchantments.
-		return new ItemStackTemplate(this);
+		// The remainder is the used stack itself, so the returned axe carries its damage and
+		// enchantments.
+		return itemInstance instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -27,8 +28,8 @@ public class YellowStarSapphireAxeItem extends AxeItem {
 	// The axe stays in the crafting grid after being used in a recipe
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
-		// Returns a fresh stack of this item, so the remainder keeps none of the used axe's damage
-		// or enchantments.
-		return new ItemStackTemplate(this);
+		// Returns the used stack itself, so the remainder keeps the used axe's damage
+		// and enchantments.
+		return itemstack instanceof ItemStack usedStack ? ItemStackTemplate.fromNonEmptyStack(usedStack) : new ItemStackTemplate(this);
 	}
 }

@@ -38,7 +38,7 @@ public final class ItemStack implements ItemInstance {
 		this(item, count, new DataComponentMap(item.components()));
 	}
 
-	private ItemStack(Item item, int count, DataComponentMap components) {
+	ItemStack(Item item, int count, DataComponentMap components) {
 		this.item = item;
 		this.count = count;
 		this.components = components;
