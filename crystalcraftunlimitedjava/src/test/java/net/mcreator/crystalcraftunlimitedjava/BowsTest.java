@@ -2,6 +2,7 @@ package net.mcreator.crystalcraftunlimitedjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -80,6 +81,8 @@ class BowsTest {
 		// Full power gives a speed of 3 and a vanilla arrow's damage of 2, each times the stack's 1.
 		assertEquals(3.0, projectile.getDeltaMovement().length(), 1e-6);
 		assertEquals(2.0, projectile.getBaseDamage(), 1e-6);
+		// It cost no arrow, so it gives none back outside creative.
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, projectile.pickup);
 	}
 
 	@Test
@@ -130,6 +133,9 @@ class BowsTest {
 		assertEquals(1.5, projectile.getDeltaMovement().length(), 1e-6);
 		assertEquals(6.0, projectile.getBaseDamage(), 1e-6);
 		assertTrue(arrow.isEmpty());
+		// The arrow it used is what its shooter picks up again.
+		assertEquals(AbstractArrow.Pickup.ALLOWED, projectile.pickup);
+		assertSame(CrystalcraftUnlimitedJavaModItems.URANIUM_AND_TITANIUM_ARROW.get(), projectile.getPickupItemStackOrigin().getItem());
 		assertEquals(InteractionResult.FAIL, bow.use(level, player, InteractionHand.MAIN_HAND));
 	}
 

@@ -4,6 +4,8 @@ import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModE
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
@@ -15,7 +17,12 @@ public class PrismBowProjectileEntity extends AbstractArrow {
 	}
 
 	public PrismBowProjectileEntity(EntityType<? extends PrismBowProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, new ItemStack(Items.ARROW), null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(Items.ARROW);
 	}
 
 	/**
@@ -27,6 +34,9 @@ public class PrismBowProjectileEntity extends AbstractArrow {
 		// Inaccuracy 1, as a vanilla bow shoots.
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, velocity, 1);
 		entityarrow.setBaseDamage(damage);
+		// The bow spends no arrow, so, as with a vanilla bow's free shots, only a player in creative
+		// may pick this one up.
+		entityarrow.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

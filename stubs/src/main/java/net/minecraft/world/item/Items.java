@@ -8,4 +8,5 @@ import net.minecraft.resources.ResourceKey;
 
 public class Items {
 	public static final Item AIR = BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace("air"), new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace("air")))));
+	public static final Item ARROW = BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace("arrow"), new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace("arrow")))));
 }
